@@ -21,12 +21,12 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		// The ID numbers do not follow the field order: imageView3 is Aadhar, imageView4 PAN,
 		// imageView5 driving and imageView6 ration, so match tiles by ID.
-		npr=(ImageView)findViewById(R.id.imageView1);
-		passport=(ImageView)findViewById(R.id.imageView2);
-		pan=(ImageView)findViewById(R.id.imageView4);
-		driving=(ImageView)findViewById(R.id.imageView5);
-		adhar=(ImageView)findViewById(R.id.imageView3);
-		ration=(ImageView)findViewById(R.id.imageView6);
+		npr=findViewById(R.id.imageView1);
+		passport=findViewById(R.id.imageView2);
+		pan=findViewById(R.id.imageView4);
+		driving=findViewById(R.id.imageView5);
+		adhar=findViewById(R.id.imageView3);
+		ration=findViewById(R.id.imageView6);
 		npr.setOnClickListener(new View.OnClickListener() {
 
 			@Override
